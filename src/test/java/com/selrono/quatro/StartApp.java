@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app under Robolectric, its host here, as the launcher would: mvn test -Dtest=StartApp.
- * Prints the title and the first line of the body; -Dshot=FILE also saves a PNG of the screen.
+ * -Dtype=N is passed as the Intent's int extra "type". Prints the title and the first line of the
+ * body; -Dshot=FILE also saves a PNG of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QAgreementActivity.class);
+        String type = System.getProperty("type");
+        if (type != null) {
+            intent.putExtra("type", Integer.parseInt(type));
+        }
         QAgreementActivity activity =
                 Robolectric.buildActivity(QAgreementActivity.class, intent).setup().get();
 

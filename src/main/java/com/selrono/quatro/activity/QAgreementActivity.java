@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrono.quatro.R;
 
@@ -62,6 +63,7 @@ public class QAgreementActivity extends BaseActivity {
     }
 
     // 1 shows the privacy policy, anything else the user agreement
+    @Autowired
     int type;
 
     /**

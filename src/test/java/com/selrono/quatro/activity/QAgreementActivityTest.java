@@ -44,6 +44,17 @@ public class QAgreementActivityTest {
     }
 
     @Test
+    public void typeOneShowsThePrivacyPolicy() {
+        QAgreementActivity activity = launch(intent().putExtra("type", 1));
+
+        TextView title = activity.findViewById(R.id.tv_title);
+        TextView content = activity.findViewById(R.id.tv_content);
+        assertEquals("privacy policy", title.getText().toString());
+        assertEquals(Color.parseColor("#333333"), title.getCurrentTextColor());
+        assertTrue(content.getText().toString().startsWith("This application respects and protects the privacy"));
+    }
+
+    @Test
     public void backArrowFinishesTheScreen() {
         QAgreementActivity activity = launch(intent());
 
